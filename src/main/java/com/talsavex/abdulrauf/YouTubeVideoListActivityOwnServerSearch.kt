@@ -14,7 +14,7 @@ class YouTubeVideoListActivityOwnServerSearch : Activity() {
         async(this).execute(intent.dataString)
     }
 
-    fun showNoErrorDialoge(title: String, message: String): AlertDialog.Builder =
+    fun showErrorDialog(title: String, message: String): AlertDialog.Builder =
         AlertDialog.Builder(this).setTitle(title).setMessage(message)
 
     class async(val activity: YouTubeVideoListActivityOwnServerSearch) : AsyncTask<String, Void, String>() {
